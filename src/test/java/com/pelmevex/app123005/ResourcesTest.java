@@ -13,7 +13,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Transformation;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +36,7 @@ public class ResourcesTest {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                if (!Modifier.isStatic(field.getModifiers()) || id >>> 24 != 0x7f) {
+                if (id >>> 24 != 0x7f) {
                     continue;
                 }
                 assertEquals(field.getName(), type.getSimpleName(), res.getResourceTypeName(id));
